@@ -30,38 +30,35 @@ public class FixLanguageTest {
 		activity.findViewById(button).performClick();
 	}
 
+	/** Without root the button shows dialog_checkSu; on another brand, its own brand's text. */
+	private void assertRefusals(MainActivity activity, int button, int checkDevice) throws IOException {
+		Phone.root(false);
+		press(activity, button);
+		assertEquals(activity.getString(R.string.dialog_checkSu), Phone.dialogText());
+
+		Phone.root(true);
+		press(phone("motorola"), button);
+		assertEquals(activity.getString(checkDevice), Phone.dialogText());
+		assertTrue(Phone.suCommands().isEmpty());
+	}
+
+	/** With root the grant, the log clearing and the reboot reach su in that order. */
+	private void assertGrantsAndReboots(String brand, int button, int checkDevice) throws IOException {
+		MainActivity activity = phone(brand);
+		Phone.root(true);
+		press(activity, button);
+		assertEquals(GRANT_CLEAR_REBOOT, Phone.suCommands());
+		assertRefusals(activity, button, checkDevice);
+	}
+
 	@Test
 	public void samsungButton() throws IOException {
-		MainActivity samsung = phone("samsung");
-		Phone.root(true);
-		press(samsung, R.id.btnFixLangSS);
-		assertEquals(GRANT_CLEAR_REBOOT, Phone.suCommands());
-
-		Phone.root(false);
-		press(samsung, R.id.btnFixLangSS);
-		assertEquals(samsung.getString(R.string.dialog_checkSu), Phone.dialogText());
-
-		Phone.root(true);
-		press(phone("LGE"), R.id.btnFixLangSS);
-		assertEquals(samsung.getString(R.string.dialog_checkDeviceSS), Phone.dialogText());
-		assertTrue(Phone.suCommands().isEmpty());
+		assertGrantsAndReboots("samsung", R.id.btnFixLangSS, R.string.dialog_checkDeviceSS);
 	}
 
 	@Test
 	public void htcButton() throws IOException {
-		MainActivity htc = phone("HTC");
-		Phone.root(true);
-		press(htc, R.id.btnFixLangHTC);
-		assertEquals(GRANT_CLEAR_REBOOT, Phone.suCommands());
-
-		Phone.root(false);
-		press(htc, R.id.btnFixLangHTC);
-		assertEquals(htc.getString(R.string.dialog_checkSu), Phone.dialogText());
-
-		Phone.root(true);
-		press(phone("samsung"), R.id.btnFixLangHTC);
-		assertEquals(htc.getString(R.string.dialog_checkDeviceHTC), Phone.dialogText());
-		assertTrue(Phone.suCommands().isEmpty());
+		assertGrantsAndReboots("HTC", R.id.btnFixLangHTC, R.string.dialog_checkDeviceHTC);
 	}
 
 	@Test
@@ -77,13 +74,6 @@ public class FixLanguageTest {
 		assertFalse(commands.contains("reboot"));
 		assertEquals("file not fount!", ShadowToast.getTextOfLatestToast());
 
-		Phone.root(false);
-		press(lg, R.id.btnFixLangLG);
-		assertEquals(lg.getString(R.string.dialog_checkSu), Phone.dialogText());
-
-		Phone.root(true);
-		press(phone("samsung"), R.id.btnFixLangLG);
-		assertEquals(lg.getString(R.string.dialog_checkDeviceLG), Phone.dialogText());
-		assertTrue(Phone.suCommands().isEmpty());
+		assertRefusals(lg, R.id.btnFixLangLG, R.string.dialog_checkDeviceLG);
 	}
 }
