@@ -133,7 +133,7 @@ public class FixLanguage extends Fragment  {
 		ShellInterface.runCommand("mount -o rw,remount /data/local/tmp/buildprop.tmp");
 		ShellInterface.runCommand("mount -o rw,remount -t yaffs2 /dev/block/mtdblock3 /data/local/tmp/buildprop.tmp");
 		// The Java reads and writes below run in the app process without su, so these files are
-		// opened up first; build.prop goes back to 0644 at the end.
+		// opened up first; at the end build.prop goes back to 0644 and /system/ to 0755.
 		ShellInterface.runCommand("chmod 0777 /system/");
 		ShellInterface.runCommand("chmod 0777 /system/build.prop");
 		ShellInterface.runCommand("chmod 0777 /build.prop");
@@ -172,6 +172,8 @@ public class FixLanguage extends Fragment  {
 				ShellInterface.runCommand("cp /data/local/tmp/buildprop.tmp /system/build.prop");
 				ShellInterface.runCommand("rm /data/local/tmp/buildprop.tmp");
 				ShellInterface.runCommand("chmod 0644 /system/build.prop");
+				ShellInterface.runCommand("chmod 0755 /system/");
+				ShellInterface.runCommand("chmod 0644 /build.prop");
 
 				BaseFragment.doRemoveLog();
 				ShellInterface.runCommand("reboot");
@@ -182,5 +184,9 @@ public class FixLanguage extends Fragment  {
 		} catch (Exception e) {
 			Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_SHORT).show();
 		}
+		// The reboot above doesn't return; the paths that fail before it close up again here.
+		ShellInterface.runCommand("chmod 0644 /system/build.prop");
+		ShellInterface.runCommand("chmod 0755 /system/");
+		ShellInterface.runCommand("chmod 0644 /build.prop");
 	}
 }

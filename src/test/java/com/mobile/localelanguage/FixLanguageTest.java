@@ -69,8 +69,10 @@ public class FixLanguageTest {
 		List<String> commands = Phone.suCommands();
 		assertEquals("mount -o rw,remount -t yaffs2 /system/", commands.get(0));
 		assertTrue(commands.contains("cp /system/build.prop /data/local/tmp/buildprop.tmp"));
-		assertEquals("chmod 0777 /data/local/tmp/buildprop.tmp", commands.get(commands.size() - 1));
-		// This machine has no /system/build.prop: nothing is copied back and the phone doesn't reboot.
+		// This machine has no /system/build.prop: nothing is copied back and the phone doesn't reboot,
+		// but what was opened up is closed again.
+		assertEquals(Arrays.asList("chmod 0644 /system/build.prop", "chmod 0755 /system/", "chmod 0644 /build.prop"),
+				commands.subList(commands.size() - 3, commands.size()));
 		assertFalse(commands.contains("reboot"));
 		assertEquals("file not fount!", ShadowToast.getTextOfLatestToast());
 
