@@ -133,7 +133,7 @@ public class FixLanguage extends Fragment  {
 		ShellInterface.runCommand("mount -o rw,remount /data/local/tmp/buildprop.tmp");
 		ShellInterface.runCommand("mount -o rw,remount -t yaffs2 /dev/block/mtdblock3 /data/local/tmp/buildprop.tmp");
 		// The Java reads and writes below run in the app process without su, so these files are
-		// opened up first; at the end build.prop goes back to 0644 and /system/ to 0755.
+		// opened up first; restorePermissions() closes them again at the end.
 		ShellInterface.runCommand("chmod 0777 /system/");
 		ShellInterface.runCommand("chmod 0777 /system/build.prop");
 		ShellInterface.runCommand("chmod 0777 /build.prop");
@@ -171,9 +171,7 @@ public class FixLanguage extends Fragment  {
 				// receive partial text.
 				ShellInterface.runCommand("cp /data/local/tmp/buildprop.tmp /system/build.prop");
 				ShellInterface.runCommand("rm /data/local/tmp/buildprop.tmp");
-				ShellInterface.runCommand("chmod 0644 /system/build.prop");
-				ShellInterface.runCommand("chmod 0755 /system/");
-				ShellInterface.runCommand("chmod 0644 /build.prop");
+				restorePermissions();
 
 				BaseFragment.doRemoveLog();
 				ShellInterface.runCommand("reboot");
@@ -185,6 +183,10 @@ public class FixLanguage extends Fragment  {
 			Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_SHORT).show();
 		}
 		// The reboot above doesn't return; the paths that fail before it close up again here.
+		restorePermissions();
+	}
+
+	private void restorePermissions() {
 		ShellInterface.runCommand("chmod 0644 /system/build.prop");
 		ShellInterface.runCommand("chmod 0755 /system/");
 		ShellInterface.runCommand("chmod 0644 /build.prop");
